@@ -1,0 +1,27 @@
+package android.support.v4.soft;
+
+import com.nhnent.appguard.iIl1l1jliliIjIjjllj1l11;
+
+class XorStringDecoder2 {
+    static String decodedEmptyValue = KeyProvider.decode("");
+    
+    static String decodedEmptyKey = XorStringDecoder2.decodeString("");
+    
+    public static String decodeString(String encoded) {
+        char [] decodedKey = new char[encoded.length()];
+        
+        int randomKey = KeyProvider.stringKey();
+        for (int i = 0; i < encoded.length(); i++) {
+            int ch = encoded.charAt(i);
+            // High byte: char XOR key; low byte: char XOR the matching byte of the mask
+            decodedKey[i] = (char) (((ch ^ randomKey) & 0xff00) | ((ch & 0x00ff) ^ ((KeyTable.DECODER_MASK >> ((i * 8) % 32)) & 0x00ff)));
+        }
+
+        return new String(decodedKey);
+    }
+    
+    public void forwardToGuard(String packageName) {
+        Object[] paramObjects = new Object[] { packageName };
+        KeyProvider.dispatch(new iIl1l1jliliIjIjjllj1l11().Ijiljii1lilljiljl(), paramObjects);
+    }
+}
