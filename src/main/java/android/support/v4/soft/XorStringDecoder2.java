@@ -3,7 +3,7 @@ package android.support.v4.soft;
 import com.nhnent.appguard.iIl1l1jliliIjIjjllj1l11;
 
 class XorStringDecoder2 {
-    static String decodedEmptyValue = KeyProvider.decode("");
+    static String decodedEmptyValue = XorStringDecoder2.decodeString("");
     
     static String decodedEmptyKey = XorStringDecoder2.decodeString("");
     
