@@ -21,7 +21,6 @@ class XorStringDecoder2 {
     }
     
     public void forwardToGuard(String packageName) {
-        Object[] paramObjects = new Object[] { packageName };
-        KeyProvider.dispatch(new iIl1l1jliliIjIjjllj1l11().Ijiljii1lilljiljl(), paramObjects);
+        KeyProvider.dispatch(new iIl1l1jliliIjIjjllj1l11().Ijiljii1lilljiljl(), new Object[] { packageName });
     }
 }
